@@ -1,0 +1,17 @@
+package com.quavator.yydriver.c2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quavator.yydriver.R;
+
+public class C2Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException if this super call is skipped.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_quavator_yydriver_c2_activity_c2);
+
+    }
+}
