@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ab0 {
+
+    public static void a() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bb0 {
+
+    public static void a() {
+    }
+}

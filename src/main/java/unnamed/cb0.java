@@ -1,0 +1,7 @@
+package unnamed;
+
+public class cb0 {
+
+    public static void a() {
+    }
+}

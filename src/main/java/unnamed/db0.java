@@ -1,0 +1,7 @@
+package unnamed;
+
+public class db0 {
+
+    public static void a() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class eb0 {
+
+    public static void a() {
+    }
+}

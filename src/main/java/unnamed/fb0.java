@@ -1,0 +1,7 @@
+package unnamed;
+
+public class fb0 {
+
+    public static void a() {
+    }
+}

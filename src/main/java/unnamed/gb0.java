@@ -1,0 +1,7 @@
+package unnamed;
+
+public class gb0 {
+
+    public static void a() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class hb0 {
+
+    public static void a() {
+    }
+}

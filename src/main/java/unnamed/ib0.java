@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ib0 {
+
+    public static void a() {
+    }
+}

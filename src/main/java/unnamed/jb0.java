@@ -1,0 +1,7 @@
+package unnamed;
+
+public class jb0 {
+
+    public static void a() {
+    }
+}

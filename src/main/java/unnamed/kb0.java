@@ -1,0 +1,7 @@
+package unnamed;
+
+public class kb0 {
+
+    public static void a() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class lb0 {
+
+    public static void a() {
+    }
+}

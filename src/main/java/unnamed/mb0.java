@@ -1,0 +1,7 @@
+package unnamed;
+
+public class mb0 {
+
+    public static void a() {
+    }
+}

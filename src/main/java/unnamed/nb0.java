@@ -1,0 +1,7 @@
+package unnamed;
+
+public class nb0 {
+
+    public static void a() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ob0 {
+
+    public static void a() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class pb0 {
+
+    public static void a() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class qb0 {
+
+    public static void a() {
+    }
+}

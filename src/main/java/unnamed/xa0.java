@@ -1,0 +1,7 @@
+package unnamed;
+
+public class xa0 {
+
+    public static void a() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ya0 {
+
+    public static void a() {
+    }
+}

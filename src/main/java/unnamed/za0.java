@@ -1,0 +1,7 @@
+package unnamed;
+
+public class za0 {
+
+    public static void a() {
+    }
+}
